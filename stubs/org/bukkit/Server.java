@@ -10,21 +10,23 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
+	private Listener listener;
 	public Server getPluginManager() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) {}
+	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 	// Arguments: the players who join and quit, each NAME, or op:NAME for an operator.
 	public static void main(String[] args)
 	{
 		joinleftmessage plugin = new joinleftmessage();
 		plugin.onEnable();
+		joinleftmessage listener = (joinleftmessage) plugin.getServer().listener;
 		for(String arg : args){
 			boolean op = arg.startsWith("op:");
 			Player player = new Player(op ? arg.substring(3) : arg, op);
 			PlayerJoinEvent join = new PlayerJoinEvent(player);
-			plugin.onJoin(join);
+			listener.onJoin(join);
 			System.out.println(join.getJoinMessage());
 			PlayerQuitEvent quit = new PlayerQuitEvent(player);
-			plugin.onQuit(quit);
+			listener.onQuit(quit);
 			System.out.println(quit.getQuitMessage());
 		}
 		plugin.onDisable();
